@@ -1,0 +1,65 @@
+// Stand-in for NeoForge's DeferredRegister: makes its entries on RegisterEvent.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	final String namespace;
+	final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
+
+	DeferredRegister(String namespace) {
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceKey<T> registry, String namespace) {
+		return new DeferredRegister<>(namespace);
+	}
+
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) {
+		return new DeferredHolder<>(this, name, factory);
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> entries.forEach(DeferredHolder::bind));
+	}
+
+	public List<DeferredHolder<T, ? extends T>> getEntries() {
+		return entries;
+	}
+
+	public static class Blocks extends DeferredRegister<Block> {
+		Blocks(String namespace) {
+			super(namespace);
+		}
+
+		@Override
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> factory) {
+			return new DeferredBlock<>(this, name, factory);
+		}
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		Items(String namespace) {
+			super(namespace);
+		}
+
+		@Override
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> factory) {
+			return new DeferredItem<>(this, name, factory);
+		}
+	}
+}
