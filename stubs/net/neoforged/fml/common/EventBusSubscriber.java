@@ -5,6 +5,6 @@ public @interface EventBusSubscriber {
 	Bus bus();
 
 	enum Bus {
-		GAME, MOD
+		MOD
 	}
 }
